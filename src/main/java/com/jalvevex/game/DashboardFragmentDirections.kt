@@ -13,22 +13,22 @@ class DashboardFragmentDirections private constructor() {
      * sent as "0", not left out.
      */
     private data class ActionDashboardFragmentToTransactionReportFragment(val status: String = "0") : NavDirections {
-        override val actionId: Int = R.id.action_dashboardFragment_to_transactionReportFragment
+        override fun getActionId(): Int = R.id.action_dashboardFragment_to_transactionReportFragment
          /**
           * Builds a new Bundle on every read, so changes to one returned Bundle never reach later
           * reads.
           */
-         override val arguments: Bundle
-            get() {
+         override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("status", this.status)
                 return result
             }
     }
     private data class ActionDashboardFragmentToAddMoneyFragment(val sdk: String = "0") : NavDirections {
-        override val actionId: Int = R.id.action_dashboardFragment_to_addMoneyFragment
-         override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_dashboardFragment_to_addMoneyFragment
+         override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("sdk", this.sdk)
                 return result
@@ -40,9 +40,9 @@ class DashboardFragmentDirections private constructor() {
      */
     private data class ActionDashboardFragmentToElectricityFragment(val categoryId: String =
             "0", val categoryName: String = "0") : NavDirections {
-        override val actionId: Int = R.id.action_dashboardFragment_to_electricityFragment
-         override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_dashboardFragment_to_electricityFragment
+         override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // These key strings must match the argument names declared for the destination, or
                 // the receiving side will not find the values.

@@ -4,6 +4,9 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -19,21 +22,27 @@ class ApiClient(appMode: String) {
         .build()
 
     /**
-     * The trailing slash keeps relative paths under Api_v1/.
+     * Models with a committed generated adapter use it; the others are read by reflection.
+     */
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    /**
+     * The trailing slash keeps relative paths under Api_v1/. The system property points the app at
+     * another server, such as the stand-in of stubs/.
      */
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://admin.service.example/Api_v1/")
+        .baseUrl(System.getProperty("api.baseUrl", "https://admin.service.example/Api_v1/"))
         .client(client)
-        .addConverterFactory(MoshiConverterFactory.create())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
 
     val api = retrofit.create(Api::class.java)
 
     val ipRetrofit = Retrofit.Builder()
-        .baseUrl("https://api.ipify.org")
+        .baseUrl(System.getProperty("api.ipUrl", "https://api.ipify.org"))
         .client(client)
-        .addConverterFactory(MoshiConverterFactory.create())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
 

@@ -27,7 +27,7 @@ class GetCoinCommissionResponse_DataJsonAdapter(
     /**
      * One String adapter serves all twelve fields, since every field is a string.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "childId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "childId")
 
     /**
      * If a key appears twice, the later value overwrites the earlier one.

@@ -1,0 +1,40 @@
+package com.jalvevex.game
+
+import com.jalvevex.game.api.ApiClient
+import com.jalvevex.game.api.request.AddFeedbackRequest
+import com.jalvevex.game.api.request.CheckLoginRequest
+import com.jalvevex.game.api.request.TransactionReportRequest
+import com.jalvevex.game.api.request.UpdateAddMoneyRequest
+
+/**
+ * Each call returns the parsed body, or null when the server answers with an HTTP error; the
+ * app's own outcome (200, 203, …) travels in the body's status.
+ */
+class Repository(private val apiClient: ApiClient) {
+
+    private val api get() = apiClient.api
+
+    suspend fun getAppInfo() = api.getAppInfo().body()
+
+    suspend fun checkLogin(request: CheckLoginRequest) = api.checkLogin(request).body()
+
+    suspend fun getAddMoneyReport(request: CheckLoginRequest) = api.getAddMoneyReport(request).body()
+
+    suspend fun updateAddMoney(request: UpdateAddMoneyRequest) = api.updateAddMoney(request).body()
+
+    suspend fun getCoinCommissionReport(request: CheckLoginRequest) = api.getCoinCommissionReport(request).body()
+
+    suspend fun activateCoinSummary(request: CheckLoginRequest) = api.activateCoinSummary(request).body()
+
+    suspend fun activateCoinPayment(request: CheckLoginRequest) = api.activateCoinPayment(request).body()
+
+    suspend fun getCoinMaster(request: CheckLoginRequest) = api.getCoinMaster(request).body()
+
+    suspend fun withdrawUserCoins(request: CheckLoginRequest) = api.withdrawUserCoins(request).body()
+
+    suspend fun getCoinReport(request: CheckLoginRequest) = api.getCoinReport(request).body()
+
+    suspend fun addFeedback(request: AddFeedbackRequest) = api.addFeedback(request).body()
+
+    suspend fun getTransactionReport(request: TransactionReportRequest) = api.getTransactionReport(request).body()
+}
