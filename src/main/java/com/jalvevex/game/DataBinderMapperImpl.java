@@ -22,19 +22,14 @@ import com.jalvevex.game.databinding.FragmentAccountReportBindingImpl;
 import com.jalvevex.game.databinding.FragmentAddBankBindingImpl;
 import com.jalvevex.game.databinding.FragmentAddBankStatusBindingImpl;
 import com.jalvevex.game.databinding.FragmentAddFeedbackBindingImpl;
-import com.jalvevex.game.databinding.FragmentAddMoneyBindingImpl;
 import com.jalvevex.game.databinding.FragmentAddMoneyNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentAddMoneyReportBindingImpl;
-import com.jalvevex.game.databinding.FragmentAppModeBindingImpl;
 import com.jalvevex.game.databinding.FragmentCerticifateBindingImpl;
-import com.jalvevex.game.databinding.FragmentChangePasswordBindingImpl;
 import com.jalvevex.game.databinding.FragmentChangePasswordNewBindingImpl;
-import com.jalvevex.game.databinding.FragmentChangeUserIdBindingImpl;
 import com.jalvevex.game.databinding.FragmentChangeUserIdNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentCoinCommissionBindingImpl;
 import com.jalvevex.game.databinding.FragmentCoinMasterBindingImpl;
 import com.jalvevex.game.databinding.FragmentCoinReportBindingImpl;
-import com.jalvevex.game.databinding.FragmentDashboardBindingImpl;
 import com.jalvevex.game.databinding.FragmentDashboardNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentDthRechargeBindingImpl;
 import com.jalvevex.game.databinding.FragmentEarningDetailsBindingImpl;
@@ -43,29 +38,23 @@ import com.jalvevex.game.databinding.FragmentEditProfileBindingImpl;
 import com.jalvevex.game.databinding.FragmentElectricityBindingImpl;
 import com.jalvevex.game.databinding.FragmentEmptyBindingImpl;
 import com.jalvevex.game.databinding.FragmentFastTagBindingImpl;
-import com.jalvevex.game.databinding.FragmentForgotPasswordBindingImpl;
 import com.jalvevex.game.databinding.FragmentForgotPasswordNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentIdCardBindingImpl;
 import com.jalvevex.game.databinding.FragmentKycBindingImpl;
-import com.jalvevex.game.databinding.FragmentLoginBindingImpl;
 import com.jalvevex.game.databinding.FragmentLoginNewBindingImpl;
-import com.jalvevex.game.databinding.FragmentManageBankBindingImpl;
 import com.jalvevex.game.databinding.FragmentManageBankNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentMlmCommissionBindingImpl;
 import com.jalvevex.game.databinding.FragmentMlmMasterBindingImpl;
 import com.jalvevex.game.databinding.FragmentPolicyBindingImpl;
 import com.jalvevex.game.databinding.FragmentPrepaidBindingImpl;
-import com.jalvevex.game.databinding.FragmentProfileBindingImpl;
 import com.jalvevex.game.databinding.FragmentProfileNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentReferReportBindingImpl;
-import com.jalvevex.game.databinding.FragmentRegisterBindingImpl;
 import com.jalvevex.game.databinding.FragmentRegisterNewBindingImpl;
 import com.jalvevex.game.databinding.FragmentRequestOrderBindingImpl;
 import com.jalvevex.game.databinding.FragmentStatusBindingImpl;
 import com.jalvevex.game.databinding.FragmentSupportBindingImpl;
 import com.jalvevex.game.databinding.FragmentTransactionHistoryBindingImpl;
 import com.jalvevex.game.databinding.FragmentTransactionReportBindingImpl;
-import com.jalvevex.game.databinding.FragmentVerifiedBindingImpl;
 import com.jalvevex.game.databinding.FragmentVerifyBindingImpl;
 import com.jalvevex.game.databinding.FragmentWalletToBankBindingImpl;
 import com.jalvevex.game.databinding.FragmentWithdrawBindingImpl;
@@ -126,21 +115,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTADDFEEDBACK = 14;
 
-  private static final int LAYOUT_FRAGMENTADDMONEY = 15;
 
   private static final int LAYOUT_FRAGMENTADDMONEYNEW = 16;
 
   private static final int LAYOUT_FRAGMENTADDMONEYREPORT = 17;
 
-  private static final int LAYOUT_FRAGMENTAPPMODE = 18;
 
   private static final int LAYOUT_FRAGMENTCERTICIFATE = 19;
 
-  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 20;
 
   private static final int LAYOUT_FRAGMENTCHANGEPASSWORDNEW = 21;
 
-  private static final int LAYOUT_FRAGMENTCHANGEUSERID = 22;
 
   private static final int LAYOUT_FRAGMENTCHANGEUSERIDNEW = 23;
 
@@ -150,7 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOINREPORT = 26;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 27;
 
   private static final int LAYOUT_FRAGMENTDASHBOARDNEW = 28;
 
@@ -168,7 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTFASTTAG = 35;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 36;
 
   private static final int LAYOUT_FRAGMENTFORGOTPASSWORDNEW = 37;
 
@@ -176,11 +159,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTKYC = 39;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 40;
 
   private static final int LAYOUT_FRAGMENTLOGINNEW = 41;
 
-  private static final int LAYOUT_FRAGMENTMANAGEBANK = 42;
 
   private static final int LAYOUT_FRAGMENTMANAGEBANKNEW = 43;
 
@@ -192,13 +173,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPREPAID = 47;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 48;
 
   private static final int LAYOUT_FRAGMENTPROFILENEW = 49;
 
   private static final int LAYOUT_FRAGMENTREFERREPORT = 50;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 51;
 
   private static final int LAYOUT_FRAGMENTREGISTERNEW = 52;
 
@@ -212,7 +191,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTRANSACTIONREPORT = 57;
 
-  private static final int LAYOUT_FRAGMENTVERIFIED = 58;
 
   private static final int LAYOUT_FRAGMENTVERIFY = 59;
 
@@ -269,19 +247,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_bank, LAYOUT_FRAGMENTADDBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_bank_status, LAYOUT_FRAGMENTADDBANKSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_feedback, LAYOUT_FRAGMENTADDFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_money, LAYOUT_FRAGMENTADDMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_money_new, LAYOUT_FRAGMENTADDMONEYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_add_money_report, LAYOUT_FRAGMENTADDMONEYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_app_mode, LAYOUT_FRAGMENTAPPMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_certicifate, LAYOUT_FRAGMENTCERTICIFATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_change_password_new, LAYOUT_FRAGMENTCHANGEPASSWORDNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_change_user_id, LAYOUT_FRAGMENTCHANGEUSERID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_change_user_id_new, LAYOUT_FRAGMENTCHANGEUSERIDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_coin_commission, LAYOUT_FRAGMENTCOINCOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_coin_master, LAYOUT_FRAGMENTCOINMASTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_coin_report, LAYOUT_FRAGMENTCOINREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_dashboard_new, LAYOUT_FRAGMENTDASHBOARDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_dth_recharge, LAYOUT_FRAGMENTDTHRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_earning_details, LAYOUT_FRAGMENTEARNINGDETAILS);
@@ -290,29 +263,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_electricity, LAYOUT_FRAGMENTELECTRICITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_fast_tag, LAYOUT_FRAGMENTFASTTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_forgot_password_new, LAYOUT_FRAGMENTFORGOTPASSWORDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_id_card, LAYOUT_FRAGMENTIDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_kyc, LAYOUT_FRAGMENTKYC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_login_new, LAYOUT_FRAGMENTLOGINNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_manage_bank, LAYOUT_FRAGMENTMANAGEBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_manage_bank_new, LAYOUT_FRAGMENTMANAGEBANKNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_mlm_commission, LAYOUT_FRAGMENTMLMCOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_mlm_master, LAYOUT_FRAGMENTMLMMASTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_policy, LAYOUT_FRAGMENTPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_prepaid, LAYOUT_FRAGMENTPREPAID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_profile_new, LAYOUT_FRAGMENTPROFILENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_refer_report, LAYOUT_FRAGMENTREFERREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_register_new, LAYOUT_FRAGMENTREGISTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_request_order, LAYOUT_FRAGMENTREQUESTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_status, LAYOUT_FRAGMENTSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_transaction_history, LAYOUT_FRAGMENTTRANSACTIONHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_transaction_report, LAYOUT_FRAGMENTTRANSACTIONREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_verify, LAYOUT_FRAGMENTVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_wallet_to_bank, LAYOUT_FRAGMENTWALLETTOBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvevex.game.R.layout.fragment_withdraw, LAYOUT_FRAGMENTWITHDRAW);
@@ -428,12 +395,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_feedback is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTADDMONEY: {
-        if ("layout/fragment_add_money_0".equals(tag)) {
-          return new FragmentAddMoneyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_add_money is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTADDMONEYNEW: {
         if ("layout/fragment_add_money_new_0".equals(tag)) {
           return new FragmentAddMoneyNewBindingImpl(component, view);
@@ -446,35 +407,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_money_report is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTAPPMODE: {
-        if ("layout/fragment_app_mode_0".equals(tag)) {
-          return new FragmentAppModeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_app_mode is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCERTICIFATE: {
         if ("layout/fragment_certicifate_0".equals(tag)) {
           return new FragmentCerticifateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_certicifate is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
-        if ("layout/fragment_change_password_0".equals(tag)) {
-          return new FragmentChangePasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTCHANGEPASSWORDNEW: {
         if ("layout/fragment_change_password_new_0".equals(tag)) {
           return new FragmentChangePasswordNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCHANGEUSERID: {
-        if ("layout/fragment_change_user_id_0".equals(tag)) {
-          return new FragmentChangeUserIdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_change_user_id is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCHANGEUSERIDNEW: {
         if ("layout/fragment_change_user_id_new_0".equals(tag)) {
@@ -499,12 +442,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCoinReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coin_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTDASHBOARD: {
-        if ("layout/fragment_dashboard_0".equals(tag)) {
-          return new FragmentDashboardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDNEW: {
         if ("layout/fragment_dashboard_new_0".equals(tag)) {
@@ -554,12 +491,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fast_tag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
-        if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new FragmentForgotPasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTFORGOTPASSWORDNEW: {
         if ("layout/fragment_forgot_password_new_0".equals(tag)) {
           return new FragmentForgotPasswordNewBindingImpl(component, view);
@@ -578,23 +509,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_kyc is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTLOGIN: {
-        if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTLOGINNEW: {
         if ("layout/fragment_login_new_0".equals(tag)) {
           return new FragmentLoginNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMANAGEBANK: {
-        if ("layout/fragment_manage_bank_0".equals(tag)) {
-          return new FragmentManageBankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_manage_bank is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMANAGEBANKNEW: {
         if ("layout/fragment_manage_bank_new_0".equals(tag)) {
@@ -626,12 +545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_prepaid is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTPROFILE: {
-        if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTPROFILENEW: {
         if ("layout/fragment_profile_new_0".equals(tag)) {
           return new FragmentProfileNewBindingImpl(component, view);
@@ -658,12 +571,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_FRAGMENTREGISTER: {
-        if ("layout/fragment_register_0".equals(tag)) {
-          return new FragmentRegisterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTREGISTERNEW: {
         if ("layout/fragment_register_new_0".equals(tag)) {
           return new FragmentRegisterNewBindingImpl(component, view);
@@ -699,12 +606,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTransactionReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_report is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTVERIFIED: {
-        if ("layout/fragment_verified_0".equals(tag)) {
-          return new FragmentVerifiedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVERIFY: {
         if ("layout/fragment_verify_0".equals(tag)) {
@@ -960,19 +861,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_add_bank_0", com.jalvevex.game.R.layout.fragment_add_bank);
       sKeys.put("layout/fragment_add_bank_status_0", com.jalvevex.game.R.layout.fragment_add_bank_status);
       sKeys.put("layout/fragment_add_feedback_0", com.jalvevex.game.R.layout.fragment_add_feedback);
-      sKeys.put("layout/fragment_add_money_0", com.jalvevex.game.R.layout.fragment_add_money);
       sKeys.put("layout/fragment_add_money_new_0", com.jalvevex.game.R.layout.fragment_add_money_new);
       sKeys.put("layout/fragment_add_money_report_0", com.jalvevex.game.R.layout.fragment_add_money_report);
-      sKeys.put("layout/fragment_app_mode_0", com.jalvevex.game.R.layout.fragment_app_mode);
       sKeys.put("layout/fragment_certicifate_0", com.jalvevex.game.R.layout.fragment_certicifate);
-      sKeys.put("layout/fragment_change_password_0", com.jalvevex.game.R.layout.fragment_change_password);
       sKeys.put("layout/fragment_change_password_new_0", com.jalvevex.game.R.layout.fragment_change_password_new);
-      sKeys.put("layout/fragment_change_user_id_0", com.jalvevex.game.R.layout.fragment_change_user_id);
       sKeys.put("layout/fragment_change_user_id_new_0", com.jalvevex.game.R.layout.fragment_change_user_id_new);
       sKeys.put("layout/fragment_coin_commission_0", com.jalvevex.game.R.layout.fragment_coin_commission);
       sKeys.put("layout/fragment_coin_master_0", com.jalvevex.game.R.layout.fragment_coin_master);
       sKeys.put("layout/fragment_coin_report_0", com.jalvevex.game.R.layout.fragment_coin_report);
-      sKeys.put("layout/fragment_dashboard_0", com.jalvevex.game.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_dashboard_new_0", com.jalvevex.game.R.layout.fragment_dashboard_new);
       sKeys.put("layout/fragment_dth_recharge_0", com.jalvevex.game.R.layout.fragment_dth_recharge);
       sKeys.put("layout/fragment_earning_details_0", com.jalvevex.game.R.layout.fragment_earning_details);
@@ -981,29 +877,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_electricity_0", com.jalvevex.game.R.layout.fragment_electricity);
       sKeys.put("layout/fragment_empty_0", com.jalvevex.game.R.layout.fragment_empty);
       sKeys.put("layout/fragment_fast_tag_0", com.jalvevex.game.R.layout.fragment_fast_tag);
-      sKeys.put("layout/fragment_forgot_password_0", com.jalvevex.game.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_forgot_password_new_0", com.jalvevex.game.R.layout.fragment_forgot_password_new);
       sKeys.put("layout/fragment_id_card_0", com.jalvevex.game.R.layout.fragment_id_card);
       sKeys.put("layout/fragment_kyc_0", com.jalvevex.game.R.layout.fragment_kyc);
-      sKeys.put("layout/fragment_login_0", com.jalvevex.game.R.layout.fragment_login);
       sKeys.put("layout/fragment_login_new_0", com.jalvevex.game.R.layout.fragment_login_new);
-      sKeys.put("layout/fragment_manage_bank_0", com.jalvevex.game.R.layout.fragment_manage_bank);
       sKeys.put("layout/fragment_manage_bank_new_0", com.jalvevex.game.R.layout.fragment_manage_bank_new);
       sKeys.put("layout/fragment_mlm_commission_0", com.jalvevex.game.R.layout.fragment_mlm_commission);
       sKeys.put("layout/fragment_mlm_master_0", com.jalvevex.game.R.layout.fragment_mlm_master);
       sKeys.put("layout/fragment_policy_0", com.jalvevex.game.R.layout.fragment_policy);
       sKeys.put("layout/fragment_prepaid_0", com.jalvevex.game.R.layout.fragment_prepaid);
-      sKeys.put("layout/fragment_profile_0", com.jalvevex.game.R.layout.fragment_profile);
       sKeys.put("layout/fragment_profile_new_0", com.jalvevex.game.R.layout.fragment_profile_new);
       sKeys.put("layout/fragment_refer_report_0", com.jalvevex.game.R.layout.fragment_refer_report);
-      sKeys.put("layout/fragment_register_0", com.jalvevex.game.R.layout.fragment_register);
       sKeys.put("layout/fragment_register_new_0", com.jalvevex.game.R.layout.fragment_register_new);
       sKeys.put("layout/fragment_request_order_0", com.jalvevex.game.R.layout.fragment_request_order);
       sKeys.put("layout/fragment_status_0", com.jalvevex.game.R.layout.fragment_status);
       sKeys.put("layout/fragment_support_0", com.jalvevex.game.R.layout.fragment_support);
       sKeys.put("layout/fragment_transaction_history_0", com.jalvevex.game.R.layout.fragment_transaction_history);
       sKeys.put("layout/fragment_transaction_report_0", com.jalvevex.game.R.layout.fragment_transaction_report);
-      sKeys.put("layout/fragment_verified_0", com.jalvevex.game.R.layout.fragment_verified);
       sKeys.put("layout/fragment_verify_0", com.jalvevex.game.R.layout.fragment_verify);
       sKeys.put("layout/fragment_wallet_to_bank_0", com.jalvevex.game.R.layout.fragment_wallet_to_bank);
       sKeys.put("layout/fragment_withdraw_0", com.jalvevex.game.R.layout.fragment_withdraw);

@@ -3,6 +3,8 @@ package com.jalvevex.game
 import com.jalvevex.game.api.ApiClient
 import com.jalvevex.game.api.request.AddFeedbackRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
+import com.jalvevex.game.api.request.GetBankAccountsRequest
+import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
 
@@ -37,4 +39,24 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun addFeedback(request: AddFeedbackRequest) = api.addFeedback(request).body()
 
     suspend fun getTransactionReport(request: TransactionReportRequest) = api.getTransactionReport(request).body()
+
+    suspend fun getTransactionHistory(request: CheckLoginRequest) = api.getTransactionHistory(request).body()
+
+    suspend fun getAccountReport(request: CheckLoginRequest) = api.getAccountReport(request).body()
+
+    suspend fun getSchemeCommission(request: CheckLoginRequest) = api.getSchemeCommission(request).body()
+
+    suspend fun getUserCommission(request: CheckLoginRequest) = api.getUserCommission(request).body()
+
+    suspend fun getWithdrawHistory(request: CheckLoginRequest) = api.getWithdrawHistory(request).body()
+
+    suspend fun getUserReferReport(request: CheckLoginRequest) = api.getUserReferReport(request).body()
+
+    suspend fun getBankAccounts(request: GetBankAccountsRequest) = api.getBankAccounts(request).body()
+
+    suspend fun getMlmCommissionMaster(request: CheckLoginRequest) = api.getMlmCommissionMaster(request).body()
+
+    suspend fun getMlmUserCommission(request: CheckLoginRequest) = api.getMlmUserCommission(request).body()
+
+    suspend fun getUserTransactionByCategory(request: GetProductRequest) = api.getUserTransactionByCategory(request).body()
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvevex.game.R;
+
 public class FragmentCoinReportBindingImpl extends FragmentCoinReportBinding {
 
     @Nullable

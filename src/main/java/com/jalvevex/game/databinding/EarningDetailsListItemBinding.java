@@ -1,0 +1,90 @@
+package com.jalvevex.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvevex.game.R;
+import com.jalvevex.game.api.response.GetUserCommissionResponse;
+
+public abstract class EarningDetailsListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView amountTextView;
+
+  @NonNull
+  public final View bottomView;
+
+  @NonNull
+  public final AppCompatTextView dateTextView;
+
+  @NonNull
+  public final AppCompatTextView marginTextView;
+
+  @NonNull
+  public final AppCompatTextView productTextView;
+
+  @NonNull
+  public final AppCompatTextView trxIdTextView;
+
+  @Bindable
+  protected GetUserCommissionResponse.Data mTransaction;
+
+  protected EarningDetailsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView amountTextView, View bottomView, AppCompatTextView dateTextView, AppCompatTextView marginTextView, AppCompatTextView productTextView, AppCompatTextView trxIdTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.amountTextView = amountTextView;
+    this.bottomView = bottomView;
+    this.dateTextView = dateTextView;
+    this.marginTextView = marginTextView;
+    this.productTextView = productTextView;
+    this.trxIdTextView = trxIdTextView;
+  }
+
+  public abstract void setTransaction(@Nullable GetUserCommissionResponse.Data transaction);
+
+  @Nullable
+  public GetUserCommissionResponse.Data getTransaction() {
+    return mTransaction;
+  }
+
+  @NonNull
+  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EarningDetailsListItemBinding>inflateInternal(inflater, R.layout.earning_details_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EarningDetailsListItemBinding>inflateInternal(inflater, R.layout.earning_details_list_item, null, false, component);
+  }
+
+  @NonNull
+  public static EarningDetailsListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EarningDetailsListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EarningDetailsListItemBinding)bind(component, view, R.layout.earning_details_list_item);
+  }
+}

@@ -1,0 +1,94 @@
+package com.jalvevex.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.jalvevex.game.R;
+import com.jalvevex.game.transactionReport.TransactionReportViewModel;
+
+public abstract class FragmentTransactionReportBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final RecyclerView bankRecyclerView;
+
+  @NonNull
+  public final View loader;
+
+  @NonNull
+  public final LinearLayout noDataLayout;
+
+  @NonNull
+  public final TextView noDataTextView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @Bindable
+  protected TransactionReportViewModel mViewModel;
+
+  protected FragmentTransactionReportBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView, RecyclerView bankRecyclerView, View loader, LinearLayout noDataLayout, TextView noDataTextView, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.animationView = animationView;
+    this.bankRecyclerView = bankRecyclerView;
+    this.loader = loader;
+    this.noDataLayout = noDataLayout;
+    this.noDataTextView = noDataTextView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable TransactionReportViewModel viewModel);
+
+  @Nullable
+  public TransactionReportViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentTransactionReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTransactionReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTransactionReportBinding>inflateInternal(inflater, R.layout.fragment_transaction_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTransactionReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTransactionReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTransactionReportBinding>inflateInternal(inflater, R.layout.fragment_transaction_report, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTransactionReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTransactionReportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTransactionReportBinding)bind(component, view, R.layout.fragment_transaction_report);
+  }
+}
