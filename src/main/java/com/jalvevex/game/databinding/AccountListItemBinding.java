@@ -15,22 +15,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetAccountReportResponse;
 
 public abstract class AccountListItemBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatTextView amountTextView;
-
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView dateTextView;
-
-  @NonNull
   public final AppCompatTextView newBalanceTextView;
-
-  @NonNull
   public final AppCompatTextView oldBalanceTextView;
-
-  @NonNull
   public final AppCompatTextView typeTextView;
 
   @Bindable
@@ -54,37 +43,7 @@ public abstract class AccountListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AccountListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AccountListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AccountListItemBinding>inflateInternal(inflater, R.layout.account_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static AccountListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AccountListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AccountListItemBinding>inflateInternal(inflater, R.layout.account_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static AccountListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static AccountListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AccountListItemBinding)bind(component, view, R.layout.account_list_item);
+  public static AccountListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccountListItemBinding>inflateInternal(inflater, R.layout.account_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

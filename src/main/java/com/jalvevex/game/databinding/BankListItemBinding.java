@@ -15,19 +15,10 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetBankAccountsResponse;
 
 public abstract class BankListItemBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatTextView bankAccountTextView;
-
-  @NonNull
   public final AppCompatTextView bankIfscTextView;
-
-  @NonNull
   public final AppCompatTextView bankNameTextView;
-
-  @NonNull
   public final AppCompatTextView bankStatusTextView;
-
-  @NonNull
   public final View bottomView;
 
   @Bindable
@@ -50,37 +41,7 @@ public abstract class BankListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BankListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static BankListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BankListItemBinding>inflateInternal(inflater, R.layout.bank_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static BankListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static BankListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BankListItemBinding>inflateInternal(inflater, R.layout.bank_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static BankListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static BankListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BankListItemBinding)bind(component, view, R.layout.bank_list_item);
+  public static BankListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BankListItemBinding>inflateInternal(inflater, R.layout.bank_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,22 +15,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetUserCommissionResponse;
 
 public abstract class EarningDetailsListItemBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatTextView amountTextView;
-
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView dateTextView;
-
-  @NonNull
   public final AppCompatTextView marginTextView;
-
-  @NonNull
   public final AppCompatTextView productTextView;
-
-  @NonNull
   public final AppCompatTextView trxIdTextView;
 
   @Bindable
@@ -54,37 +43,7 @@ public abstract class EarningDetailsListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EarningDetailsListItemBinding>inflateInternal(inflater, R.layout.earning_details_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EarningDetailsListItemBinding>inflateInternal(inflater, R.layout.earning_details_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static EarningDetailsListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningDetailsListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EarningDetailsListItemBinding)bind(component, view, R.layout.earning_details_list_item);
+  public static EarningDetailsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EarningDetailsListItemBinding>inflateInternal(inflater, R.layout.earning_details_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,19 +15,10 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetSchemeCommissionResponse;
 
 public abstract class EarningSlabListItemBinding extends ViewDataBinding {
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView categoryTextView;
-
-  @NonNull
   public final AppCompatTextView marginTextView;
-
-  @NonNull
   public final AppCompatTextView productTextView;
-
-  @NonNull
   public final AppCompatTextView typeTextView;
 
   @Bindable
@@ -50,37 +41,7 @@ public abstract class EarningSlabListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static EarningSlabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningSlabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EarningSlabListItemBinding>inflateInternal(inflater, R.layout.earning_slab_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static EarningSlabListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningSlabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EarningSlabListItemBinding>inflateInternal(inflater, R.layout.earning_slab_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static EarningSlabListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static EarningSlabListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EarningSlabListItemBinding)bind(component, view, R.layout.earning_slab_list_item);
+  public static EarningSlabListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EarningSlabListItemBinding>inflateInternal(inflater, R.layout.earning_slab_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,22 +18,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.accountReport.AccountReportViewModel;
 
 public abstract class FragmentAccountReportBinding extends ViewDataBinding {
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final RecyclerView bankRecyclerView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -58,37 +46,7 @@ public abstract class FragmentAccountReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentAccountReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAccountReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountReportBinding>inflateInternal(inflater, R.layout.fragment_account_report, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentAccountReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAccountReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAccountReportBinding>inflateInternal(inflater, R.layout.fragment_account_report, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentAccountReportBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAccountReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAccountReportBinding)bind(component, view, R.layout.fragment_account_report);
+    return ViewDataBinding.<FragmentAccountReportBinding>inflateInternal(inflater, R.layout.fragment_account_report, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,22 +18,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.addMoney.AddMoneyReportViewModel;
 
 public abstract class FragmentAddMoneyReportBinding extends ViewDataBinding {
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final RecyclerView bankRecyclerView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -58,37 +46,7 @@ public abstract class FragmentAddMoneyReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentAddMoneyReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAddMoneyReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddMoneyReportBinding>inflateInternal(inflater, R.layout.fragment_add_money_report, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentAddMoneyReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAddMoneyReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddMoneyReportBinding>inflateInternal(inflater, R.layout.fragment_add_money_report, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentAddMoneyReportBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAddMoneyReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddMoneyReportBinding)bind(component, view, R.layout.fragment_add_money_report);
+    return ViewDataBinding.<FragmentAddMoneyReportBinding>inflateInternal(inflater, R.layout.fragment_add_money_report, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

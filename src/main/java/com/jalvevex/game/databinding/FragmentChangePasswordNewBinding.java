@@ -2,10 +2,8 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,31 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jalvevex.game.R;
 
 public abstract class FragmentChangePasswordNewBinding extends ViewDataBinding {
-  @NonNull
   public final MaterialButton changePasswordMaterialButton;
-
-  @NonNull
   public final TextInputEditText confirmPasswordInputEditText;
-
-  @NonNull
   public final TextInputLayout confirmPasswordInputLayout;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final TextInputEditText newPasswordInputEditText;
-
-  @NonNull
   public final TextInputLayout newPasswordInputLayout;
-
-  @NonNull
   public final TextInputEditText passwordInputEditText;
-
-  @NonNull
   public final TextInputLayout passwordInputLayout;
-
-  @NonNull
   public final Toolbar toolbar;
 
   protected FragmentChangePasswordNewBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton changePasswordMaterialButton, TextInputEditText confirmPasswordInputEditText, TextInputLayout confirmPasswordInputLayout, View loader, TextInputEditText newPasswordInputEditText, TextInputLayout newPasswordInputLayout, TextInputEditText passwordInputEditText, TextInputLayout passwordInputLayout, Toolbar toolbar) {
@@ -57,37 +38,7 @@ public abstract class FragmentChangePasswordNewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentChangePasswordNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangePasswordNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordNewBinding>inflateInternal(inflater, R.layout.fragment_change_password_new, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentChangePasswordNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangePasswordNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordNewBinding>inflateInternal(inflater, R.layout.fragment_change_password_new, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentChangePasswordNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentChangePasswordNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentChangePasswordNewBinding)bind(component, view, R.layout.fragment_change_password_new);
+    return ViewDataBinding.<FragmentChangePasswordNewBinding>inflateInternal(inflater, R.layout.fragment_change_password_new, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,22 +18,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.earningDetails.EarningDetailsViewModel;
 
 public abstract class FragmentEarningDetailsBinding extends ViewDataBinding {
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final RecyclerView bankRecyclerView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -58,37 +46,7 @@ public abstract class FragmentEarningDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentEarningDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentEarningDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarningDetailsBinding>inflateInternal(inflater, R.layout.fragment_earning_details, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentEarningDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentEarningDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarningDetailsBinding>inflateInternal(inflater, R.layout.fragment_earning_details, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentEarningDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentEarningDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEarningDetailsBinding)bind(component, view, R.layout.fragment_earning_details);
+    return ViewDataBinding.<FragmentEarningDetailsBinding>inflateInternal(inflater, R.layout.fragment_earning_details, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,12 +2,10 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,31 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jalvevex.game.R;
 
 public abstract class FragmentElectricityBinding extends ViewDataBinding {
-  @NonNull
   public final TextInputLayout amountInputLayout;
-
-  @NonNull
   public final TextInputEditText etRecAmount;
-
-  @NonNull
   public final TextInputEditText etRechMobile;
-
-  @NonNull
   public final LinearLayout llOprator;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final TextInputLayout mobileInputLayout;
-
-  @NonNull
   public final MaterialButton rechargeMaterialButton;
-
-  @NonNull
   public final Spinner spOper;
-
-  @NonNull
   public final Toolbar toolbar;
 
   protected FragmentElectricityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout amountInputLayout, TextInputEditText etRecAmount, TextInputEditText etRechMobile, LinearLayout llOprator, View loader, TextInputLayout mobileInputLayout, MaterialButton rechargeMaterialButton, Spinner spOper, Toolbar toolbar) {
@@ -59,37 +40,7 @@ public abstract class FragmentElectricityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentElectricityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentElectricityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentElectricityBinding>inflateInternal(inflater, R.layout.fragment_electricity, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentElectricityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentElectricityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentElectricityBinding>inflateInternal(inflater, R.layout.fragment_electricity, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentElectricityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentElectricityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentElectricityBinding)bind(component, view, R.layout.fragment_electricity);
+    return ViewDataBinding.<FragmentElectricityBinding>inflateInternal(inflater, R.layout.fragment_electricity, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,31 +19,14 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.manageBank.ManageBankViewModel;
 
 public abstract class FragmentManageBankNewBinding extends ViewDataBinding {
-  @NonNull
   public final MaterialButton addBankMaterialButton;
-
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final RecyclerView bankRecyclerView;
-
-  @NonNull
   public final MaterialButton historyTextView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final MaterialButton withdrawMaterialButton;
 
   @Bindable
@@ -71,37 +53,7 @@ public abstract class FragmentManageBankNewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentManageBankNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentManageBankNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentManageBankNewBinding>inflateInternal(inflater, R.layout.fragment_manage_bank_new, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentManageBankNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentManageBankNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentManageBankNewBinding>inflateInternal(inflater, R.layout.fragment_manage_bank_new, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentManageBankNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentManageBankNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentManageBankNewBinding)bind(component, view, R.layout.fragment_manage_bank_new);
+    return ViewDataBinding.<FragmentManageBankNewBinding>inflateInternal(inflater, R.layout.fragment_manage_bank_new, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

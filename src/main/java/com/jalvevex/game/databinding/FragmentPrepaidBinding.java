@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,37 +21,16 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.recharge.RechargeViewModel;
 
 public abstract class FragmentPrepaidBinding extends ViewDataBinding {
-  @NonNull
   public final TextInputLayout amountInputLayout;
-
-  @NonNull
   public final TextView browsePlan;
-
-  @NonNull
   public final TextInputEditText etRecAmount;
-
-  @NonNull
   public final TextInputEditText etRechMobile;
-
-  @NonNull
   public final LinearLayout llOprator;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final TextInputLayout mobileInputLayout;
-
-  @NonNull
   public final MaterialButton rechargeMaterialButton;
-
-  @NonNull
   public final RecyclerView rvRecent;
-
-  @NonNull
   public final Spinner spOper;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -81,37 +59,7 @@ public abstract class FragmentPrepaidBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentPrepaidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPrepaidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPrepaidBinding>inflateInternal(inflater, R.layout.fragment_prepaid, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentPrepaidBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPrepaidBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPrepaidBinding>inflateInternal(inflater, R.layout.fragment_prepaid, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentPrepaidBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPrepaidBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPrepaidBinding)bind(component, view, R.layout.fragment_prepaid);
+    return ViewDataBinding.<FragmentPrepaidBinding>inflateInternal(inflater, R.layout.fragment_prepaid, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

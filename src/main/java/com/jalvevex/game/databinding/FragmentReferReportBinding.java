@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,22 +18,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.referReport.ReferReportViewModel;
 
 public abstract class FragmentReferReportBinding extends ViewDataBinding {
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final RecyclerView bankRecyclerView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -58,37 +46,7 @@ public abstract class FragmentReferReportBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentReferReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReferReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentReferReportBinding>inflateInternal(inflater, R.layout.fragment_refer_report, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentReferReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReferReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentReferReportBinding>inflateInternal(inflater, R.layout.fragment_refer_report, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentReferReportBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentReferReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentReferReportBinding)bind(component, view, R.layout.fragment_refer_report);
+    return ViewDataBinding.<FragmentReferReportBinding>inflateInternal(inflater, R.layout.fragment_refer_report, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,7 +2,6 @@ package com.jalvevex.game.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,22 +18,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.transactionHistory.TransactionHistoryViewModel;
 
 public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding {
-  @NonNull
   public final LottieAnimationView animationView;
-
-  @NonNull
   public final View loader;
-
-  @NonNull
   public final LinearLayout noDataLayout;
-
-  @NonNull
   public final TextView noDataTextView;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final RecyclerView transactionRecyclerView;
 
   @Bindable
@@ -58,37 +46,7 @@ public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, R.layout.fragment_transaction_history, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, R.layout.fragment_transaction_history, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentTransactionHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentTransactionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTransactionHistoryBinding)bind(component, view, R.layout.fragment_transaction_history);
+    return ViewDataBinding.<FragmentTransactionHistoryBinding>inflateInternal(inflater, R.layout.fragment_transaction_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,16 +15,9 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetPlansResponse;
 
 public abstract class PlanListItemBinding extends ViewDataBinding {
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView planAmountTextView;
-
-  @NonNull
   public final AppCompatTextView planDescTextView;
-
-  @NonNull
   public final AppCompatTextView planValidityTextView;
 
   @Bindable
@@ -46,37 +39,7 @@ public abstract class PlanListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PlanListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PlanListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PlanListItemBinding>inflateInternal(inflater, R.layout.plan_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PlanListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PlanListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PlanListItemBinding>inflateInternal(inflater, R.layout.plan_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static PlanListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PlanListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PlanListItemBinding)bind(component, view, R.layout.plan_list_item);
+  public static PlanListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PlanListItemBinding>inflateInternal(inflater, R.layout.plan_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

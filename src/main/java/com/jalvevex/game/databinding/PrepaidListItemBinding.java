@@ -15,22 +15,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetTransactionHistoryResponse;
 
 public abstract class PrepaidListItemBinding extends ViewDataBinding {
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView numberTextView;
-
-  @NonNull
   public final AppCompatTextView tvAmount;
-
-  @NonNull
   public final AppCompatTextView tvDate;
-
-  @NonNull
   public final AppCompatTextView tvOpName;
-
-  @NonNull
   public final AppCompatTextView tvStatus;
 
   @Bindable
@@ -54,37 +43,7 @@ public abstract class PrepaidListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PrepaidListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PrepaidListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PrepaidListItemBinding>inflateInternal(inflater, R.layout.prepaid_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PrepaidListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PrepaidListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PrepaidListItemBinding>inflateInternal(inflater, R.layout.prepaid_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static PrepaidListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PrepaidListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PrepaidListItemBinding)bind(component, view, R.layout.prepaid_list_item);
+  public static PrepaidListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PrepaidListItemBinding>inflateInternal(inflater, R.layout.prepaid_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -16,31 +16,14 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetTransactionHistoryResponse;
 
 public abstract class TransactionListItemBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatImageView accountImageView;
-
-  @NonNull
   public final AppCompatTextView amountTextView;
-
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView closingBalTextView;
-
-  @NonNull
   public final AppCompatTextView dateTextView;
-
-  @NonNull
   public final AppCompatTextView rechargeIdTextView;
-
-  @NonNull
   public final AppCompatTextView rechargeTextView;
-
-  @NonNull
   public final AppCompatTextView statusTextView;
-
-  @NonNull
   public final AppCompatTextView typeTextView;
 
   @Bindable
@@ -67,37 +50,7 @@ public abstract class TransactionListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TransactionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TransactionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TransactionListItemBinding>inflateInternal(inflater, R.layout.transaction_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static TransactionListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TransactionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TransactionListItemBinding>inflateInternal(inflater, R.layout.transaction_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static TransactionListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TransactionListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TransactionListItemBinding)bind(component, view, R.layout.transaction_list_item);
+  public static TransactionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TransactionListItemBinding>inflateInternal(inflater, R.layout.transaction_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

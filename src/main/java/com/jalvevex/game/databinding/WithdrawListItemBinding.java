@@ -15,22 +15,11 @@ import com.jalvevex.game.R;
 import com.jalvevex.game.api.response.GetWithdrawHistoryResponse;
 
 public abstract class WithdrawListItemBinding extends ViewDataBinding {
-  @NonNull
   public final AppCompatTextView amountTextView;
-
-  @NonNull
   public final AppCompatTextView bankAccountTextView;
-
-  @NonNull
   public final AppCompatTextView bankNameTextView;
-
-  @NonNull
   public final View bottomView;
-
-  @NonNull
   public final AppCompatTextView dateTextView;
-
-  @NonNull
   public final AppCompatTextView statusTextView;
 
   @Bindable
@@ -54,37 +43,7 @@ public abstract class WithdrawListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static WithdrawListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static WithdrawListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WithdrawListItemBinding>inflateInternal(inflater, R.layout.withdraw_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static WithdrawListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static WithdrawListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WithdrawListItemBinding>inflateInternal(inflater, R.layout.withdraw_list_item, null, false, component);
-  }
-
-  @NonNull
-  public static WithdrawListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static WithdrawListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WithdrawListItemBinding)bind(component, view, R.layout.withdraw_list_item);
+  public static WithdrawListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<WithdrawListItemBinding>inflateInternal(inflater, R.layout.withdraw_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
