@@ -84,11 +84,10 @@ class MainActivity : AppCompatActivity() {
                     navController.navigate(R.id.dashboardFragment)
                 }
                 R.id.navigationVideos ->{
-                    // The link opens only once appInfo holds a non-null value.
-                    mainViewModel.appInfo.observe(this) {
-                        if(it != null) {
+                    // Opens the link of the app info already loaded; a tap before it arrives does
+                    // nothing, and a later refresh opens nothing.
+                    mainViewModel.appInfo.value?.let {
                             launchSocial(it.data.youtubeLink)
-                        }
                     }
 
                 }

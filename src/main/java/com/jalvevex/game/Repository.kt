@@ -5,6 +5,7 @@ import com.jalvevex.game.api.request.AddFeedbackRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.GetProductRequest
+import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
 
@@ -17,6 +18,8 @@ class Repository(private val apiClient: ApiClient) {
     private val api get() = apiClient.api
 
     suspend fun getAppInfo() = api.getAppInfo().body()
+
+    suspend fun login(request: LoginRequest) = api.login(request).body()
 
     suspend fun checkLogin(request: CheckLoginRequest) = api.checkLogin(request).body()
 
