@@ -2,8 +2,10 @@ package com.jalvevex.game
 
 import com.jalvevex.game.api.ApiClient
 import com.jalvevex.game.api.request.AddFeedbackRequest
+import com.jalvevex.game.api.request.AddMoneyRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
+import com.jalvevex.game.api.request.GetPaymentQrRequest
 import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
@@ -24,6 +26,10 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun checkLogin(request: CheckLoginRequest) = api.checkLogin(request).body()
 
     suspend fun getAddMoneyReport(request: CheckLoginRequest) = api.getAddMoneyReport(request).body()
+
+    suspend fun addMoney(request: AddMoneyRequest) = api.addMoney(request).body()
+
+    suspend fun getPaymentQr(request: GetPaymentQrRequest) = api.getPaymentQr(request).body()
 
     suspend fun updateAddMoney(request: UpdateAddMoneyRequest) = api.updateAddMoney(request).body()
 

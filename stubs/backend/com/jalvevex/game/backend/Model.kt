@@ -35,3 +35,18 @@ class Txn(
         "operatorId" to operatorId, "status" to status, "rechargeId" to rechargeId, "productNumber" to productNumber
     )
 }
+
+/**
+ * A request to add money to the wallet. The payment is made outside the app; the stand-in only
+ * records the request and the reference the user reports, and never confirms a payment itself.
+ */
+class MoneyRequest(
+    val id: String, val userId: String, val amount: Double, val transactionId: String,
+    var transactionRefId: String = "", var status: String = "0", val startDate: String = now(), var endDate: String = ""
+) {
+    fun json() = mapOf(
+        "id" to id, "amount" to money(amount), "approvalRefNo" to "", "endDate" to endDate, "responseCode" to "",
+        "startDate" to startDate, "status" to status, "transactionId" to transactionId,
+        "transactionRefId" to transactionRefId, "transactionStatus" to if (status == "1") "Success" else if (status == "2") "Failed" else "Pending"
+    )
+}
