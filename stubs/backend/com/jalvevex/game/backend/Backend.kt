@@ -31,10 +31,19 @@ class Backend : Dispatcher() {
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
+    val coinOffers: MutableList<CoinOffer> = seed("coinoffers", CoinOffer::class.java)
+    val coins: MutableList<Coin> = seed("coins", Coin::class.java)
+    val coinCommissions: MutableList<CoinCommission> = seed("coincommissions", CoinCommission::class.java)
+    val mlmSlabs: MutableList<MlmSlab> = seed("mlmslabs", MlmSlab::class.java)
+    val mlmCommissions: MutableList<MlmCommission> = seed("mlmcommissions", MlmCommission::class.java)
+    val feedbacks = mutableListOf<Feedback>()
 
     init {
         sessionRoutes()
         addMoneyRoutes()
+        coinRoutes()
+        mlmRoutes()
+        reportRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =

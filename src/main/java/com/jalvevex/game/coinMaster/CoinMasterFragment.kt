@@ -103,11 +103,12 @@ class CoinMasterFragment : Fragment() {
             }
         }
 
-        // A null summary or one without data shows a failure toast instead of the dialog.
+        // A summary without data shows a failure toast instead of the dialog. A null (what
+        // resetResponse() leaves after an activation, or a failed request) shows nothing.
         coinMasterViewModel.summaryResponse.observe(viewLifecycleOwner) {
             if (it != null && it.data != null) {
                 coinSummaryDialog(it.data)
-            } else Toast.makeText(requireContext(), "Failed to Activate", Toast.LENGTH_SHORT).show()
+            } else if (it != null) Toast.makeText(requireContext(), "Failed to Activate", Toast.LENGTH_SHORT).show()
         }
 
         coinMasterAdapter = CoinMasterAdapter()

@@ -71,13 +71,13 @@ class ProfileFragment : Fragment() {
             it?.let { appInfo ->
                 binding.llPrivacyPolicy.setOnClickListener {
                     findNavController().navigate(
-                        ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.prpolicy))
+                        ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.Prpolicy))
                 }
                 binding.llTerms.setOnClickListener {
-                    findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.tandC))
+                    findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.TandC))
                 }
                 binding.llRefundPolicy.setOnClickListener {
-                    findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.repolicy))
+                    findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToPolicyFragment(appInfo.data.Repolicy))
                 }
 
                 // Store the list before calling checkAppIcons, because checkIconStatus reads this
