@@ -3,6 +3,8 @@ package com.jalvevex.game
 import com.jalvevex.game.api.ApiClient
 import com.jalvevex.game.api.request.AddFeedbackRequest
 import com.jalvevex.game.api.request.AddMoneyRequest
+import com.jalvevex.game.api.request.ChangePasswordRequest
+import com.jalvevex.game.api.request.ChangeUserIdRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.GetPaymentQrRequest
@@ -10,6 +12,7 @@ import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
+import com.jalvevex.game.api.request.UpdateProfileRequest
 
 /**
  * Each call returns the parsed body, or null when the server answers with an HTTP error; the
@@ -68,4 +71,10 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun getMlmUserCommission(request: CheckLoginRequest) = api.getMlmUserCommission(request).body()
 
     suspend fun getUserTransactionByCategory(request: GetProductRequest) = api.getUserTransactionByCategory(request).body()
+
+    suspend fun changePassword(request: ChangePasswordRequest) = api.changePassword(request).body()
+
+    suspend fun changeUserId(request: ChangeUserIdRequest) = api.changeUserId(request).body()
+
+    suspend fun updateProfile(request: UpdateProfileRequest) = api.updateProfile(request).body()
 }

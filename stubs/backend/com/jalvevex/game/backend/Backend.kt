@@ -44,6 +44,7 @@ class Backend : Dispatcher() {
         coinRoutes()
         mlmRoutes()
         reportRoutes()
+        profileRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =
