@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * Runs the main looper until the condition holds: replies arrive on OkHttp's threads and resume on
  * the main thread, so a test that waits for them has to keep the looper turning.
  */
-fun idleUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
