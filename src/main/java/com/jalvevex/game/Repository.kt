@@ -1,6 +1,7 @@
 package com.jalvevex.game
 
 import com.jalvevex.game.api.ApiClient
+import com.jalvevex.game.api.request.AddBankRequest
 import com.jalvevex.game.api.request.AddFeedbackRequest
 import com.jalvevex.game.api.request.AddMoneyRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
@@ -10,6 +11,7 @@ import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
+import com.jalvevex.game.api.request.WithdrawAmountRequest
 
 /**
  * Each call returns the parsed body, or null when the server answers with an HTTP error; the
@@ -68,4 +70,8 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun getMlmUserCommission(request: CheckLoginRequest) = api.getMlmUserCommission(request).body()
 
     suspend fun getUserTransactionByCategory(request: GetProductRequest) = api.getUserTransactionByCategory(request).body()
+
+    suspend fun addBank(request: AddBankRequest) = api.addBank(request).body()
+
+    suspend fun withdrawAmount(request: WithdrawAmountRequest) = api.withdrawAmount(request).body()
 }

@@ -30,11 +30,14 @@ class Backend : Dispatcher() {
     val users: MutableList<User> = seed("users", User::class.java)
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
+    val banks: MutableList<Bank> = seed("banks", Bank::class.java)
+    val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
 
     init {
         sessionRoutes()
         addMoneyRoutes()
+        bankRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =

@@ -126,7 +126,7 @@ class AddMoneyReportFragment : Fragment() {
                 addMoneyReportViewModel.updateAddMoney(
                     userId,
                     token = mainViewModel.preferencesFlow.value!!.token,
-                    addMoney = referenceEditText.text.toString(),
+                    ref = referenceEditText.text.toString(),
                     transactionId = addMoney.transactionId
                 )
             }
