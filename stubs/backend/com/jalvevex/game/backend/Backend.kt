@@ -30,6 +30,8 @@ class Backend : Dispatcher() {
     val users: MutableList<User> = seed("users", User::class.java)
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
+    val banks: MutableList<Bank> = seed("banks", Bank::class.java)
+    val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
     val coinOffers: MutableList<CoinOffer> = seed("coinoffers", CoinOffer::class.java)
     val coins: MutableList<Coin> = seed("coins", Coin::class.java)
@@ -45,6 +47,7 @@ class Backend : Dispatcher() {
         mlmRoutes()
         reportRoutes()
         profileRoutes()
+        bankRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =

@@ -50,7 +50,7 @@ fun Backend.profileRoutes() {
     }
 }
 
-/** Moves what the stand-in keeps under a user id (referrals, wallet, requests, coins) to a new one. */
+/** Moves what the stand-in keeps under a user id (referrals, wallet, requests, banks, coins) to a new one. */
 private fun Backend.renameUser(old: String, new: String) {
     users.filter { it.referredBy == old }.forEach { it.referredBy = new }
     transactions.replaceAll {
@@ -61,6 +61,8 @@ private fun Backend.renameUser(old: String, new: String) {
     moneyRequests.replaceAll {
         if (it.userId != old) it else with(it) { MoneyRequest(id, new, amount, transactionId, transactionRefId, status, startDate, endDate) }
     }
+    banks.replaceAll { if (it.userId != old) it else with(it) { Bank(id, new, bankName, accountNumber, ifsc, status) } }
+    withdrawals.replaceAll { if (it.userId != old) it else with(it) { Withdrawal(id, new, bankId, amount, status, dateTime) } }
     coins.filter { it.userId == old }.forEach { it.userId = new }
     coinCommissions.filter { it.userId == old }.forEach { it.userId = new }
     mlmCommissions.filter { it.userId == old }.forEach { it.userId = new }

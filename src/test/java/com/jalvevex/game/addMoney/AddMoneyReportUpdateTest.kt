@@ -8,9 +8,9 @@ import com.jalvevex.game.App
 import com.jalvevex.game.BackendRule
 import com.jalvevex.game.R
 import com.jalvevex.game.idleUntil
-import com.jalvevex.game.open
 import com.jalvevex.game.rows
 import com.jalvevex.game.startApp
+import com.jalvevex.game.tap
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +29,9 @@ class AddMoneyReportUpdateTest {
     @Test
     fun updateIsOfferedOnlyOnAPendingRowWithoutAReferenceAndSendsIt() {
         server.signIn(app, "demo")
-        val screen = startApp().open(R.id.addMoneyReportFragment)
+        val activity = startApp()
+        activity.tap(R.id.ll_AddMoney, R.id.addMoneyFragment)
+        val screen = activity.tap(R.id.reportTextView, R.id.addMoneyReportFragment)
         val update = screen.rows(R.id.bankRecyclerView, 2).map { it.findViewById<View>(R.id.updateButton) }
         assertEquals(listOf(View.VISIBLE, View.GONE), update.map { it.visibility })
 
