@@ -30,11 +30,13 @@ class Backend : Dispatcher() {
     val users: MutableList<User> = seed("users", User::class.java)
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
+    val operators: MutableList<Operator> = seed("operators", Operator::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
 
     init {
         sessionRoutes()
         addMoneyRoutes()
+        reportRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =
