@@ -63,6 +63,12 @@ class MainViewModel(
         }
     }
 
+    fun updateUserWallet(wallet: String) {
+        viewModelScope.launch {
+            preferencesRepository.updateUserWallet(wallet)
+        }
+    }
+
     fun updateUserCoinStatus(status: String) {
         viewModelScope.launch {
             preferencesRepository.updateUserCoinStatus(status)

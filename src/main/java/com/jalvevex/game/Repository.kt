@@ -6,8 +6,10 @@ import com.jalvevex.game.api.request.AddMoneyRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.GetPaymentQrRequest
+import com.jalvevex.game.api.request.GetPlansRequest
 import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
+import com.jalvevex.game.api.request.SelectProductRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
 
@@ -68,4 +70,12 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun getMlmUserCommission(request: CheckLoginRequest) = api.getMlmUserCommission(request).body()
 
     suspend fun getUserTransactionByCategory(request: GetProductRequest) = api.getUserTransactionByCategory(request).body()
+
+    suspend fun getPlanStates(request: GetPlansRequest) = api.getPlanStates(request).body()
+
+    suspend fun getPlans(request: GetPlansRequest) = api.getPlans(request).body()
+
+    suspend fun getProducts(request: GetProductRequest) = api.getProducts(request).body()
+
+    suspend fun selectRecharge(request: SelectProductRequest) = api.selectRecharge(request).body()
 }

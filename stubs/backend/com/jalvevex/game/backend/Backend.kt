@@ -31,12 +31,14 @@ class Backend : Dispatcher() {
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
     val operators: MutableList<Operator> = seed("operators", Operator::class.java)
+    val plans: MutableList<Plan> = seed("plans", Plan::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
 
     init {
         sessionRoutes()
         addMoneyRoutes()
         reportRoutes()
+        rechargeRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =

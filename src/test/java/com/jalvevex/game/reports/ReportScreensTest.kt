@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvevex.game.App
 import com.jalvevex.game.BackendRule
 import com.jalvevex.game.R
-import com.jalvevex.game.currentFragment
 import com.jalvevex.game.idleUntil
-import com.jalvevex.game.navController
+import com.jalvevex.game.openFromTile
 import com.jalvevex.game.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,14 +27,6 @@ class ReportScreensTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val activity by lazy { server.signIn(app, "demo"); startApp() }
 
-    private fun openFromTile(tile: Int, destination: Int): View {
-        if (activity.navController.currentDestination!!.id != R.id.dashboardFragment) activity.navController.navigateUp()
-        idleUntil { activity.navController.currentDestination!!.id == R.id.dashboardFragment && activity.currentFragment()?.view != null }
-        activity.currentFragment()!!.requireView().findViewById<View>(tile).performClick()
-        idleUntil { activity.navController.currentDestination!!.id == destination && activity.currentFragment()?.view != null }
-        return activity.currentFragment()!!.requireView()
-    }
-
     private fun rows(view: View, count: Int): RecyclerView {
         val list = view.findViewById<RecyclerView>(R.id.bankRecyclerView)
         idleUntil { list.adapter!!.itemCount == count && list.childCount > 0 }
@@ -49,33 +40,33 @@ class ReportScreensTest {
 
     @Test
     fun accountReportShowsEachEntrysBalances() {
-        val list = rows(openFromTile(R.id.ll_AccountHistory, R.id.accountReportFragment), 2)
+        val list = rows(activity.openFromTile(R.id.ll_AccountHistory, R.id.accountReportFragment), 2)
         assertEquals(listOf("Jio - Debit", "₹199.00", "Old Balance: ₹1199.00", "New Balance: ₹1000.00"),
             listOf(R.id.typeTextView, R.id.amountTextView, R.id.oldBalanceTextView, R.id.newBalanceTextView).map { list.text(0, it) })
         assertEquals("Old Balance: ₹0.00", list.text(1, R.id.oldBalanceTextView))
 
         server.backend.transactions.clear()
-        showsNoData(openFromTile(R.id.ll_AccountHistory, R.id.accountReportFragment))
+        showsNoData(activity.openFromTile(R.id.ll_AccountHistory, R.id.accountReportFragment))
     }
 
     @Test
     fun earningSlabListsTheSchemesOperators() {
-        val list = rows(openFromTile(R.id.ll_EarningSlab, R.id.earningSlabFragment), server.backend.operators.size)
+        val list = rows(activity.openFromTile(R.id.ll_EarningSlab, R.id.earningSlabFragment), server.backend.operators.size)
         assertEquals(listOf("Prepaid", "Jio", "2.00", "Percent"),
             listOf(R.id.categoryTextView, R.id.productTextView, R.id.marginTextView, R.id.typeTextView).map { list.text(0, it) })
 
         server.backend.operators.clear()
-        showsNoData(openFromTile(R.id.ll_EarningSlab, R.id.earningSlabFragment))
+        showsNoData(activity.openFromTile(R.id.ll_EarningSlab, R.id.earningSlabFragment))
     }
 
     @Test
     fun earningDetailsShowsTheCommissionOnEachRecharge() {
         // Only the Jio recharge earns commission (2% of 199); the wallet top-up does not.
-        val list = rows(openFromTile(R.id.ll_EarningDetails, R.id.earningDetailsFragment), 1)
+        val list = rows(activity.openFromTile(R.id.ll_EarningDetails, R.id.earningDetailsFragment), 1)
         assertEquals(listOf("R1", "Jio", "₹199.00", "₹3.98"),
             listOf(R.id.trxIdTextView, R.id.productTextView, R.id.amountTextView, R.id.marginTextView).map { list.text(0, it) })
 
         server.backend.transactions.clear()
-        showsNoData(openFromTile(R.id.ll_EarningDetails, R.id.earningDetailsFragment))
+        showsNoData(activity.openFromTile(R.id.ll_EarningDetails, R.id.earningDetailsFragment))
     }
 }

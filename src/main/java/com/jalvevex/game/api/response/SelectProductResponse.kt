@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
- * The outcome of a recharge, with what the status screen shows.
+ * The outcome of a recharge, with what the status screen shows and the wallet balance after it.
  */
 @JsonClass(generateAdapter = true)
 data class SelectProductResponse(
@@ -22,6 +22,7 @@ data class SelectProductResponse(
         @Json(name = "companyName") val companyName: String,
         @Json(name = "status") val status: String,
         @Json(name = "date") val date: String,
-        @Json(name = "time") val time: String
+        @Json(name = "time") val time: String,
+        @Json(name = "wallet") val wallet: String
     )
 }
