@@ -30,6 +30,8 @@ class Backend : Dispatcher() {
     val users: MutableList<User> = seed("users", User::class.java)
     val transactions: MutableList<Txn> = seed("transactions", Txn::class.java)
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
+    val banks: MutableList<Bank> = seed("banks", Bank::class.java)
+    val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
     val operators: MutableList<Operator> = seed("operators", Operator::class.java)
     val plans: MutableList<Plan> = seed("plans", Plan::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
@@ -37,6 +39,7 @@ class Backend : Dispatcher() {
     init {
         sessionRoutes()
         addMoneyRoutes()
+        bankRoutes()
         reportRoutes()
         rechargeRoutes()
     }
