@@ -9,8 +9,10 @@ import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.GetPaymentQrRequest
 import com.jalvevex.game.api.request.GetProductRequest
 import com.jalvevex.game.api.request.LoginRequest
+import com.jalvevex.game.api.request.RegisterRequest
 import com.jalvevex.game.api.request.TransactionReportRequest
 import com.jalvevex.game.api.request.UpdateAddMoneyRequest
+import com.jalvevex.game.api.request.VerifyRequest
 import com.jalvevex.game.api.request.WithdrawAmountRequest
 
 /**
@@ -74,4 +76,20 @@ class Repository(private val apiClient: ApiClient) {
     suspend fun addBank(request: AddBankRequest) = api.addBank(request).body()
 
     suspend fun withdrawAmount(request: WithdrawAmountRequest) = api.withdrawAmount(request).body()
+
+    suspend fun getRegistrationType() = api.getRegistrationType().body()
+
+    suspend fun register(request: RegisterRequest) = api.register(url("register"), request).body()
+
+    suspend fun verifyOtp(request: VerifyRequest) = api.verifyOtp(url("verifyOtp"), request).body()
+
+    suspend fun resendOtp(request: VerifyRequest) = api.resendOtp(url("resendOtp"), request).body()
+
+    suspend fun forgotPassword(request: VerifyRequest) = api.forgotPassword(request).body()
+
+    /**
+     * The full URL that register, verifyOtp and resendOtp take: on BASE_URL, or on the server that
+     * api.baseUrl points ApiClient at.
+     */
+    private fun url(path: String) = System.getProperty("api.baseUrl", BASE_URL) + path
 }

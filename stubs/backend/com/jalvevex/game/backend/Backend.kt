@@ -32,12 +32,16 @@ class Backend : Dispatcher() {
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
     val banks: MutableList<Bank> = seed("banks", Bank::class.java)
     val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
+    val registrationTypes: MutableList<RegistrationType> = seed("registrationtypes", RegistrationType::class.java)
+    /** Pending OTPs by mobile number. */
+    val otps = mutableMapOf<String, String>()
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
 
     init {
         sessionRoutes()
         addMoneyRoutes()
         bankRoutes()
+        signUpRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =
