@@ -32,6 +32,9 @@ class Backend : Dispatcher() {
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
     val banks: MutableList<Bank> = seed("banks", Bank::class.java)
     val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
+    val registrationTypes: MutableList<RegistrationType> = seed("registrationtypes", RegistrationType::class.java)
+    /** Pending OTPs by mobile number. */
+    val otps = mutableMapOf<String, String>()
     val operators: MutableList<Operator> = seed("operators", Operator::class.java)
     val plans: MutableList<Plan> = seed("plans", Plan::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
@@ -40,6 +43,7 @@ class Backend : Dispatcher() {
         sessionRoutes()
         addMoneyRoutes()
         bankRoutes()
+        signUpRoutes()
         reportRoutes()
         rechargeRoutes()
     }
