@@ -32,6 +32,11 @@ class Backend : Dispatcher() {
     val moneyRequests: MutableList<MoneyRequest> = seed("addmoney", MoneyRequest::class.java)
     val banks: MutableList<Bank> = seed("banks", Bank::class.java)
     val withdrawals: MutableList<Withdrawal> = seed("withdrawals", Withdrawal::class.java)
+    val registrationTypes: MutableList<RegistrationType> = seed("registrationtypes", RegistrationType::class.java)
+    /** Pending OTPs by mobile number. */
+    val otps = mutableMapOf<String, String>()
+    val operators: MutableList<Operator> = seed("operators", Operator::class.java)
+    val plans: MutableList<Plan> = seed("plans", Plan::class.java)
     val appInfo: Body = bodyAdapter.fromJson(javaClass.getResource("/backend/appinfo.json")!!.readText())!!
     val coinOffers: MutableList<CoinOffer> = seed("coinoffers", CoinOffer::class.java)
     val coins: MutableList<Coin> = seed("coins", Coin::class.java)
@@ -45,9 +50,13 @@ class Backend : Dispatcher() {
         addMoneyRoutes()
         coinRoutes()
         mlmRoutes()
-        reportRoutes()
+        transactionReportRoutes()
+        feedbackRoutes()
         profileRoutes()
         bankRoutes()
+        signUpRoutes()
+        reportRoutes()
+        rechargeRoutes()
     }
 
     fun <T> seed(name: String, type: Class<T>): MutableList<T> =
