@@ -21,7 +21,7 @@ fun Backend.addMoneyRoutes() {
         else reply(200, "ok", "upi://pay?pa=${appInfo["upiId"]}&pn=" +
             URLEncoder.encode(appInfo["company_name"].toString(), "UTF-8").replace("+", "%20") + "&am=${money(amount)}&cu=INR")
     }
-    session("getAddMoneyReport") { user, _ ->
+    listSession("getAddMoneyReport") { user, _ ->
         reply(200, "ok", moneyRequests.filter { it.userId == user.userId }.map { it.json() })
     }
     session("updateAddMoney") { user, body ->

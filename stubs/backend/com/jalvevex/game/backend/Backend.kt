@@ -76,6 +76,15 @@ class Backend : Dispatcher() {
         if (user == null) reply(203, "Session expired, please login again") else handler(user, body)
     }
 
+    /**
+     * A session route of a list: its reply carries the list even when the session is unknown, as
+     * the app's models of these replies (non-null data) show the server does.
+     */
+    fun listSession(path: String, handler: (User, Body) -> Body) = route(path) { body ->
+        val user = users.find { it.token != null && it.token == body["token"] }
+        if (user == null) reply(203, "Session expired, please login again", emptyList<Any>()) else handler(user, body)
+    }
+
     fun newId() = (nextId++).toString()
 
     /**

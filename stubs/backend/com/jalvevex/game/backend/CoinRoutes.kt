@@ -45,15 +45,6 @@ fun Backend.coinRoutes() {
     }
 }
 
-/**
- * A session route of a list: its reply carries the list even when the session is unknown, as the
- * app's models of these replies (non-null data) show the server does.
- */
-fun Backend.listSession(path: String, handler: (User, Body) -> Body) = route(path) { body ->
-    val user = users.find { it.token != null && it.token == body["token"] }
-    if (user == null) reply(203, "Session expired, please login again", emptyList<Any>()) else handler(user, body)
-}
-
 /** A coin offer: coins earned on a product's payments between two amounts. */
 class CoinOffer(
     val id: String, val categoryId: String, val categoryName: String, val productId: String, val productName: String,
