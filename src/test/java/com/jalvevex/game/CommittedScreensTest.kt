@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The list and information screens the dashboard and the profile open. */
 @RunWith(RobolectricTestRunner::class)
-class ReportScreensTest {
+class CommittedScreensTest {
     @get:Rule
     val server = BackendRule()
     private val app = RuntimeEnvironment.getApplication() as App
