@@ -11,6 +11,7 @@ import com.jalvevex.game.idleUntil
 import com.jalvevex.game.open
 import com.jalvevex.game.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +40,12 @@ class TransactionHistoryFragmentTest {
     }
 
     @Test
-    fun anEmptyListShowsTheNoDataPanel() {
+    fun anEmptyListShowsTheNoDataPanelOnScreen() {
         server.signIn(app, "ravi")
         val view = startApp().open(R.id.transactionHistoryFragment).requireView()
+        val panel = view.findViewById<View>(R.id.noDataLayout)
 
-        idleUntil { view.findViewById<View>(R.id.noDataLayout).visibility == View.VISIBLE }
+        idleUntil { panel.visibility == View.VISIBLE && !panel.isLayoutRequested }
+        assertTrue(panel.height > 0)
     }
 }
