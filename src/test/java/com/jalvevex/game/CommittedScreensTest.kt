@@ -29,6 +29,7 @@ class CommittedScreensTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "5 coins credited to your wallet" }
         idleUntil { screen.rows(R.id.userRecyclerView, 2)[0].text(R.id.statusTextView) == "Success" }
         assertEquals(1005.0, server.backend.users.first { it.userId == "demo" }.wallet, 0.0)
+        idleUntil { activity.findViewById<android.widget.TextView>(R.id.walletTextView).text == "₹1005.00" }
     }
 
     @Test

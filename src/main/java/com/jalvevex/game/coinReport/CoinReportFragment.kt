@@ -54,12 +54,13 @@ class CoinReportFragment : Fragment() {
             coinReportViewModel.showLoader()
             coinReportViewModel.withdrawUserCoins(preference.userId, preference.token)
         }
-        // Status 203 logs out and 200 reloads the report; every reply shows its message.
+        // Status 203 logs out and 200 refreshes the user's wallet and reloads the report; every reply shows its message.
         coinReportViewModel.withdrawResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 val preference = mainViewModel.preferencesFlow.value
                 if (it.status == 203) mainViewModel.logOut()
                 else if (it.status == 200 && preference != null) {
+                    mainViewModel.checkLogin()
                     coinReportViewModel.showLoader()
                     coinReportViewModel.getCoinReport(preference.userId, preference.token)
                 }
