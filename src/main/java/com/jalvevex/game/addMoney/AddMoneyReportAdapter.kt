@@ -82,14 +82,14 @@ class AddMoneyReportAdapter(private val listener: AddMoneyListener) :
             oldItem: GetAddMoneyReportResponse.AddMoney,
             newItem: GetAddMoneyReportResponse.AddMoney
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetAddMoneyReportResponse.AddMoney,
             newItem: GetAddMoneyReportResponse.AddMoney
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }

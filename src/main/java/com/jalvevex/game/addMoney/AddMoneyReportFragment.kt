@@ -100,6 +100,7 @@ class AddMoneyReportFragment : Fragment() {
                 addMoneyReportViewModel.showLoader()
 
                 Toast.makeText(context, it.msg, Toast.LENGTH_SHORT).show()
+                addMoneyReportViewModel.resetResponse()
             }
         }
 

@@ -53,14 +53,14 @@ class CoinMasterAdapter: ListAdapter<GetCoinMasterResponse.Data, CoinMasterAdapt
             oldItem: GetCoinMasterResponse.Data,
             newItem: GetCoinMasterResponse.Data
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id==newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetCoinMasterResponse.Data,
             newItem: GetCoinMasterResponse.Data
         ): Boolean {
-            return oldItem.id==newItem.id
+            return oldItem == newItem
         }
 
     }

@@ -73,13 +73,13 @@ class CoinReportAdapter :
         override fun areItemsTheSame(
             oldItem: GetCoinReportResponse.Data, newItem: GetCoinReportResponse.Data
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetCoinReportResponse.Data, newItem: GetCoinReportResponse.Data
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

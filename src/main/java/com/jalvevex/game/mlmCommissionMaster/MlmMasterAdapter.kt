@@ -51,14 +51,14 @@ class MlmMasterAdapter : ListAdapter<GetMlmCommissionMasterResponse.Data,MlmMast
             oldItem: GetMlmCommissionMasterResponse.Data,
             newItem: GetMlmCommissionMasterResponse.Data
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.prCode == newItem.prCode
         }
 
         override fun areContentsTheSame(
             oldItem: GetMlmCommissionMasterResponse.Data,
             newItem: GetMlmCommissionMasterResponse.Data
         ): Boolean {
-            return oldItem.prCode == newItem.prCode
+            return oldItem == newItem
         }
     }
 }

@@ -46,14 +46,14 @@ class RequestOrderAdapter : ListAdapter<GetAddMoneyReportResponse.AddMoney, Requ
             oldItem: GetAddMoneyReportResponse.AddMoney,
             newItem: GetAddMoneyReportResponse.AddMoney
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetAddMoneyReportResponse.AddMoney,
             newItem: GetAddMoneyReportResponse.AddMoney
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

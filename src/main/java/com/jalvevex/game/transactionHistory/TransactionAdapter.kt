@@ -75,22 +75,22 @@ class TransactionAdapter :
     }
 
     /**
-     * areItemsTheSame uses full equality, so any field change makes DiffUtil treat the row as
-     * removed and re-inserted rather than updated in place.
+     * areItemsTheSame compares ids, so a field change makes DiffUtil update the row in place rather
+     * than treat it as removed and re-inserted.
      */
     object TransactionDiff : DiffUtil.ItemCallback<GetTransactionHistoryResponse.Transaction>() {
         override fun areItemsTheSame(
             oldItem: GetTransactionHistoryResponse.Transaction,
             newItem: GetTransactionHistoryResponse.Transaction
         ): Boolean {
-            return oldItem == newItem
+            return (oldItem.id == newItem.id)
         }
 
         override fun areContentsTheSame(
             oldItem: GetTransactionHistoryResponse.Transaction,
             newItem: GetTransactionHistoryResponse.Transaction
         ): Boolean {
-            return (oldItem.id == newItem.id)
+            return oldItem == newItem
         }
     }
 }

@@ -75,22 +75,22 @@ class TransactionReportAdapter :
     }
 
     /**
-     * Equal objects count as the same item, so changing one field of a transaction appears as a
-     * removal plus an insertion.
+     * The id tells which transaction a row is, so changing one of its other fields updates that
+     * row in place.
      */
     object TransactionDiff : DiffUtil.ItemCallback<GetTransactionHistoryResponse.Transaction>() {
         override fun areItemsTheSame(
             oldItem: GetTransactionHistoryResponse.Transaction,
             newItem: GetTransactionHistoryResponse.Transaction
         ): Boolean {
-            return oldItem == newItem
+            return (oldItem.id == newItem.id)
         }
 
         override fun areContentsTheSame(
             oldItem: GetTransactionHistoryResponse.Transaction,
             newItem: GetTransactionHistoryResponse.Transaction
         ): Boolean {
-            return (oldItem.id == newItem.id)
+            return oldItem == newItem
         }
     }
 }

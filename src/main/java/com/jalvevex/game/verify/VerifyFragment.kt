@@ -26,6 +26,7 @@ class VerifyFragment : Fragment() {
         VerifyViewModel.VerifyViewModelFactory((requireActivity().application as App).repository)
     }
     private lateinit var inputMethodManager: InputMethodManager
+    private var timer: CountDownTimer? = null
     /**
      * Activity-scoped, so the same instance is shared with the activity's other fragments.
      */
@@ -126,7 +127,7 @@ class VerifyFragment : Fragment() {
 
         // Resend is inactive until the countdown finishes
         binding.resendOtpTextView.setOnClickListener {  }
-        object : CountDownTimer(60000, 1000) {
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.resendOtpTextView.text =
                     "Resend in ${millisUntilFinished / 1000}"
@@ -142,5 +143,11 @@ class VerifyFragment : Fragment() {
             }
 
         }.start()
+    }
+
+    // The countdown writes into the current binding, so it ends with the view that started it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
     }
 }

@@ -8,6 +8,7 @@ import com.jalvevex.game.App
 import com.jalvevex.game.BackendRule
 import com.jalvevex.game.R
 import com.jalvevex.game.idleUntil
+import com.jalvevex.game.navController
 import com.jalvevex.game.rows
 import com.jalvevex.game.startApp
 import com.jalvevex.game.tap
@@ -44,5 +45,14 @@ class AddMoneyReportUpdateTest {
         idleUntil { screen.rows(R.id.bankRecyclerView, 2)[0].findViewById<View>(R.id.updateButton).visibility == View.GONE }
         val request = server.backend.moneyRequests.first { it.transactionId == "AM50" }
         assertEquals("UTR5512" to "0", request.transactionRefId to request.status)
+
+        // Shown again after another screen, the report does not repeat the finished update.
+        ShadowToast.reset()
+        activity.navController.navigate(R.id.transactionHistoryFragment)
+        idleUntil { screen.view == null }
+        activity.navController.popBackStack()
+        idleUntil { screen.view != null }
+        screen.rows(R.id.bankRecyclerView, 2)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 }

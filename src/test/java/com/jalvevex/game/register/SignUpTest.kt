@@ -122,6 +122,19 @@ class SignUpTest {
     }
 
     @Test
+    fun aCountdownLeftBehindDoesNotUnlockResendOnTheScreenShownAgain() {
+        openVerify("9000000004")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        activity.navController.navigate(R.id.forgotPasswordFragment)
+        idleUntil { activity.findViewById<TextView>(R.id.resendOtpTextView) == null }
+        activity.navController.popBackStack()
+        idleUntil { activity.findViewById<TextView>(R.id.resendOtpTextView) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        activity.findViewById<TextView>(R.id.resendOtpTextView).performClick()
+        assertFalse("resendOtp" in server.calls())
+    }
+
+    @Test
     fun forgotPasswordAnswersAKnownMobileAndRefusesAnUnknownOne() {
         goTo(R.id.forgotPasswordTextView, R.id.forgotPasswordFragment)
         type(R.id.mobileInputEditText, "9000000009")
