@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
             if(it != null){
                 mainViewModel.changeAppMode(it.mode)
             }
-            mainViewModel.getAppInfo_2()
+            mainViewModel.getAppInfo()
 
             if(!initiatedAppMode)
             mainViewModel.checkLogin()

@@ -33,7 +33,7 @@ class MainViewModel(
         }
     }
 
-    fun getAppInfo_2() {
+    fun getAppInfo() {
         viewModelScope.launch {
             _appInfo.value = repository.getAppInfo()
         }

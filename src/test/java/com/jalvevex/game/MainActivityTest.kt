@@ -55,7 +55,7 @@ class MainActivityTest {
         assertEquals("https://youtube.example/headtail", shadow.nextStartedActivity.dataString)
         // A later refresh of the app info must not open the link again.
         val before = mainViewModel.appInfo.value
-        mainViewModel.getAppInfo_2()
+        mainViewModel.getAppInfo()
         idleUntil { mainViewModel.appInfo.value !== before }
         assertNull(shadow.nextStartedActivity)
     }

@@ -71,7 +71,7 @@ class CoinMasterFragment : Fragment() {
 
         mainViewModel.preferencesFlow.observe(viewLifecycleOwner) {
             if (it != null) {
-                coinMasterViewModel.getCoinCoinMaster(it.userId, it.token)
+                coinMasterViewModel.getCoinMaster(it.userId, it.token)
                 coinMasterViewModel.showLoader()
                 // Coins already active ("1") need no activate option.
                 if (it.coinStatus == "1") binding.activateCoinsTextView.visibility = GONE

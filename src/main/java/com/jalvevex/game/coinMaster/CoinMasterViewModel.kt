@@ -76,7 +76,7 @@ class CoinMasterViewModel (private val repository: Repository):ViewModel() {
     }
 
 
-    fun getCoinCoinMaster(userId:String,token:String){
+    fun getCoinMaster(userId:String,token:String){
         viewModelScope.launch {
             _response.value= repository.getCoinMaster(CheckLoginRequest(token,userId))
             hideLoader()
