@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         // again would restart navigation and drop the back stack.
         mainViewModel.preferencesFlow.observe(this){
             if(it != null) {
-                binding?.user = it
+                binding.user = it
             }
             if (!initiated) {
                 // A non-empty token sends the user straight to the dashboard; a null preference or

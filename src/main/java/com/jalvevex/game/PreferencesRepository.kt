@@ -54,13 +54,12 @@ class PreferencesRepository(private val dataStore: DataStore<Preferences>) {
      */
     val appModeFlow: Flow<AppMode> = dataStore.data.map { preferences ->
         val appModeString = preferences[UserPreferenceKeys.appMode] ?: AppMode.CLASSIC.name
-        val appMode = try {
+        try {
             AppMode.valueOf(appModeString)
         } catch (e: IllegalArgumentException) {
             // If the stored value is not a valid AppMode string, default to CLASSIC
             AppMode.CLASSIC
         }
-        appMode
     }
 
     /**

@@ -92,9 +92,8 @@ class AddMoneyReportFragment : Fragment() {
             if (it != null){
                 // This relies on preferences having been emitted already, which is also what made
                 // the list and its rows clickable.
-                val userId = mainViewModel.preferencesFlow.value!!.userId
                 addMoneyReportViewModel.getAddMoneyReport(
-                    userId,
+                    mainViewModel.preferencesFlow.value!!.userId,
                     token = mainViewModel.preferencesFlow.value!!.token
                 )
                 addMoneyReportViewModel.showLoader()
@@ -122,10 +121,9 @@ class AddMoneyReportFragment : Fragment() {
                 // Handle the "Update" button click here
 
                 addMoneyReportViewModel.showLoader()
-                val userId = mainViewModel.preferencesFlow.value!!.userId
                 // The typed reference is sent against the clicked row's transaction id.
                 addMoneyReportViewModel.updateAddMoney(
-                    userId,
+                    mainViewModel.preferencesFlow.value!!.userId,
                     token = mainViewModel.preferencesFlow.value!!.token,
                     ref = referenceEditText.text.toString(),
                     transactionId = addMoney.transactionId

@@ -43,14 +43,9 @@ class RequestOrderViewModel(private val repository: Repository) : ViewModel() {
      */
     fun getAddMoneyReport(userId: String, token: String) {
         viewModelScope.launch {
-            val checkLoginRequest = CheckLoginRequest(
-                token = token,
-                userId = userId,
-            )
-            val checkLoginResponse = repository.getAddMoneyReport(checkLoginRequest)
             // viewModelScope runs on the main dispatcher, which is why setting value directly
             // works here.
-            _response.value = checkLoginResponse
+            _response.value = repository.getAddMoneyReport(CheckLoginRequest(token = token, userId = userId))
             hideLoader()
         }
     }

@@ -65,12 +65,10 @@ class TransactionReportFragment : Fragment() {
         // null value fetches nothing.
         mainViewModel.preferencesFlow.observe(viewLifecycleOwner) {
             if (it != null) {
-                val userId = it.userId
-                val token = it.token
                 // Falls back to "0" when the navigation arguments carry no status.
                 val status = TransactionReportFragmentArgs.fromBundle(requireArguments()).status
                 transactionReportViewModel.getTransactionReport(
-                    userId, token, status
+                    it.userId, it.token, status
                 )
                 transactionReportViewModel.showLoader()
             }
